@@ -1,0 +1,29 @@
+package net.mcreator.ratcriskamod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ratcriskamod.init.RatCriskaModModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public record CriskaButtonMessage(int buttonID, int x, int y, int z) {
+	public CriskaButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
+	}
+
+	public void handler(Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
+	}
+
+	// Effects are the server's: the client's own call gives none.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && !entity.m_9236_().m_5776_())
+			entity.m_7292_(new MobEffectInstance(RatCriskaModModMobEffects.MODUPDATING.get(), 60, 0));
+	}
+}

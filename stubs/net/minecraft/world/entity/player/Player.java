@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(level); }
+	public Inventory m_150109_() { return new Inventory(this); }
+	public void m_6915_() { f_36096_ = null; }
+}

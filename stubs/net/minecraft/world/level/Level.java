@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) implements BlockGetter {}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	public final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				});
+	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}

@@ -1,0 +1,67 @@
+// Stand-in: the loader, which loads the mod as a client would and prints what it registered.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class StandInLoader {
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	static final List<String> report = new ArrayList<>();
+	static final Map<Object, Object> ids = new LinkedHashMap<>(Map.of(new CreativeModeTab(), CreativeModeTabs.f_256731_));
+
+	public static void main(String[] args) throws Exception { load().forEach(System.out::println); }
+
+	public static synchronized List<String> load() throws Exception {
+		if (!report.isEmpty())
+			return report;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : FORGE_BUS).register(type);
+		}
+		List<String> first = List.of("item", "block");
+		DeferredRegister.ALL.sort(Comparator.comparing(register -> -first.indexOf(register.registry())));
+		for (DeferredRegister<?> register : DeferredRegister.ALL) {
+			bus.post(register);
+			register.entries().forEach(object -> ids.put(object.get(), object.getId()));
+			report.add(register.registry() + " " + register.entries());
+		}
+		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent(new ArrayList<>());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+		for (Object event : List.of(setup, keys, renderers, attributes))
+			bus.post(event);
+		setup.work().forEach(Runnable::run);
+		report.add("screens " + names(MenuScreens.SCREENS.keySet()) + " renderers " + names(renderers.renderers().keySet()) + " attributes " + names(attributes.attributes().keySet()));
+		keys.mappings().forEach(key -> report.add("key " + key.name + " " + key.key));
+		ids.forEach((value, id) -> {
+			if (value instanceof CreativeModeTab tab) {
+				List<Item> items = new ArrayList<>();
+				tab.generator.m_257865_(null, items::add);
+				bus.post(new BuildCreativeModeTabContentsEvent(id, items));
+				report.add("tab " + id + " icon " + ids.get(tab.icon.get().m_41720_()) + " " + names(items));
+			}
+		});
+		NetworkRegistry.CHANNELS.forEach(channel -> report.add("channel " + channel.name() + " " + channel.messages().keySet().stream().map(Class::getSimpleName).toList()));
+		return report;
+	}
+
+	static List<Object> names(Collection<?> values) { return values.stream().map(ids::get).toList(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
+		MenuType type = (player.f_36096_ = provider.constructor().m_7208_(1, player.m_150109_(), player)).type;
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		Object menu = type.factory().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(type).m_96214_(menu, inventory, provider.title()));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		CHANNELS.add(new SimpleChannel(name, new LinkedHashMap<>()));
+		return CHANNELS.get(CHANNELS.size() - 1);
+	}
+}
