@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in, its builder folded in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
-public record Button(Component m_6035_, OnPress onPress) {
-	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
+public record Button(OnPress onPress) {
+	public static Button m_253074_(Object message, OnPress onPress) { return new Button(onPress); }
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 	public Button m_253136_() { return this; }
 	public void m_5691_() { onPress.m_93750_(this); }
