@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
 
 public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Item> items) implements CreativeModeTab.Output {

@@ -3,7 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();

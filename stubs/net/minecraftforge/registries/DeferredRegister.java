@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(String registry, String namespace, List<RegistryObject<?>> entries) {
 	public static final List<DeferredRegister<?>> ALL = new ArrayList<>();

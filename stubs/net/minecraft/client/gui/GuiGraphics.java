@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.Objects;
+import java.util.*;
 
 public class GuiGraphics {
 	public void m_280163_(Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,7 +1,7 @@
 // Stand-in, its builder folded in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public EntityType<T> m_20699_(float width, float height) { return this; }

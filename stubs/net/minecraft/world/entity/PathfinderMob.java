@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class PathfinderMob extends Entity {
 	protected PathfinderMob(EntityType<?> type, Level level) { super(level); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class CreativeModeTab {
 	public Supplier<ItemStack> icon = () -> new ItemStack(null);

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class EntityRenderersEvent {
 	public record RegisterRenderers(Map<Object, EntityRendererProvider> renderers) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
 public record EntityAttributeCreationEvent(Map<Object, Object> attributes) {
 	public void put(Object type, Object supplier) { attributes.put(type, supplier); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(Object context, M model, float shadowRadius) {}

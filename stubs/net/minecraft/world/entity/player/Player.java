@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class Player extends Entity {
 	public AbstractContainerMenu f_36096_;

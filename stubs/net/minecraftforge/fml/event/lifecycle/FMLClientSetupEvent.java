@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
 public record FMLClientSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable task) { work.add(task); }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 
 public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
