@@ -8,13 +8,13 @@ import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(String registry, String namespace, List<RegistryObject<?>> entries) {
 	public static final List<DeferredRegister<?>> ALL = new ArrayList<>();
-	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		ALL.add(new DeferredRegister<>(registry, namespace, new ArrayList<>()));
-		return (DeferredRegister<T>) ALL.get(ALL.size() - 1);
-	}
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		entries.add(new RegistryObject<>(new ResourceLocation(namespace, name), supplier));
 		return (RegistryObject<I>) entries.get(entries.size() - 1);
 	}
-	public void register(IEventBus bus) { bus.listeners.add(event -> { if (event == this) entries.forEach(object -> object.value = object.supplier.get()); }); }
+	public void register(IEventBus bus) {
+		ALL.add(this);
+		bus.listeners.add(event -> { if (event == this) entries.forEach(object -> object.value = object.supplier.get()); });
+	}
 }

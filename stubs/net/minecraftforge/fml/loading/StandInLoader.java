@@ -35,8 +35,6 @@ public class StandInLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : FORGE_BUS).register(type);
 		}
-		List<String> first = List.of("item", "block");
-		DeferredRegister.ALL.sort(Comparator.comparing(register -> -first.indexOf(register.registry())));
 		for (DeferredRegister<?> register : DeferredRegister.ALL) {
 			bus.post(register);
 			register.entries().forEach(object -> ids.put(object.get(), object.getId()));
