@@ -8,7 +8,8 @@ import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		CHANNELS.add(new SimpleChannel(name, new LinkedHashMap<>()));
-		return CHANNELS.get(CHANNELS.size() - 1);
+		var channel = new SimpleChannel(name, new LinkedHashMap<>());
+		CHANNELS.add(channel);
+		return channel;
 	}
 }

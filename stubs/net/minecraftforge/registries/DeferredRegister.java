@@ -10,8 +10,9 @@ public record DeferredRegister<T>(String registry, String namespace, List<Regist
 	public static final List<DeferredRegister<?>> ALL = new ArrayList<>();
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(new RegistryObject<>(new ResourceLocation(namespace, name), supplier));
-		return (RegistryObject<I>) entries.get(entries.size() - 1);
+		var object = new RegistryObject<I>(new ResourceLocation(namespace, name), supplier);
+		entries.add(object);
+		return object;
 	}
 	public void register(IEventBus bus) {
 		ALL.add(this);

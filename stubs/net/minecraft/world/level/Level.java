@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public record Level(boolean m_5776_) implements BlockGetter {}
+public record Level(boolean m_5776_) {}

@@ -1,22 +1,17 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
 	public final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
+		for (var method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e.getCause()); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

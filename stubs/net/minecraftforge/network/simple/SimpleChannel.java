@@ -11,9 +11,9 @@ import net.minecraftforge.network.*;
 public record SimpleChannel(Object name, Map<Class<?>, Consumer<Object>> messages) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			var context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}

@@ -21,7 +21,6 @@ public record CriskaButtonMessage(int buttonID, int x, int y, int z) {
 		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
 	}
 
-	// Effects are the server's: the client's own call gives none.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && !entity.m_9236_().m_5776_())
 			entity.m_7292_(new MobEffectInstance(RatCriskaModModMobEffects.MODUPDATING.get(), 60, 0));
