@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.ratcriskamod.init.*;
-import net.mcreator.ratcriskamod.world.inventory.CriskaMenu;
+import net.mcreator.ratcriskamod.entity.RatsEntity;
+import net.mcreator.ratcriskamod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -47,13 +48,35 @@ class RatCriskaModTest {
 		assertNull(minecraft.f_91080_);
 		CRISK.m_7249_(false);
 		CRISK.m_7249_(true);
-		CriskaMenu menu = (CriskaMenu) minecraft.serverPlayer.f_36096_;
+		var menu = (CriskaMenu) minecraft.serverPlayer.f_36096_;
 		assertEquals(List.of(3, 70, -2), List.of(menu.x, menu.y, menu.z));
 		minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		((Button) CriskaMenu.guistate.get("button:button_click_here")).m_5691_();
 		assertTrue(minecraft.serverPlayer.m_21023_(RatCriskaModModMobEffects.MODUPDATING.get()));
 		assertFalse(minecraft.f_91074_.m_21023_(RatCriskaModModMobEffects.MODUPDATING.get()));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertNull(minecraft.serverPlayer.f_36096_);
+	}
+
+	@Test
+	void ratOpensItsStomachWhoseEjectClosesIt() {
+		var rat = new RatsEntity(RatCriskaModModEntities.RATS.get(), minecraft.serverPlayer.m_9236_());
+		rat.position = new BlockPos(5, 64, 9);
+		rat.m_6071_(minecraft.f_91074_, null);
+		assertNull(minecraft.f_91080_);
+		rat.m_6071_(minecraft.serverPlayer, null);
+		var menu = (RatsstomatinteMenu) minecraft.serverPlayer.f_36096_;
+		assertEquals(List.of(5, 64, 9), List.of(menu.x, menu.y, menu.z));
+		String shown = "";
+		GuiGraphics graphics = null;
+		for (int x : new int[] {199, 200, 222, 223}) {
+			minecraft.f_91080_.m_88315_(graphics = new GuiGraphics(), x, 70, 0);
+			shown += graphics.text.toString().contains("rats rat") ? 1 : 0;
+		}
+		assertEquals("0110", shown);
+		assertTrue(graphics.text.toString().contains("stomach"));
+		((Button) RatsstomatinteMenu.guistate.get("button:button_eject")).m_5691_();
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.serverPlayer.f_36096_);
 	}

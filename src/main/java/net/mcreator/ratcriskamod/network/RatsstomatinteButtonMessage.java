@@ -19,7 +19,8 @@ public record RatsstomatinteButtonMessage(int buttonID, int x, int y, int z) {
 		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
 	}
 
-	// "eject" (0) belongs to the rat's stomach, which is left out under the size ceiling.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			entity.m_6915_();
 	}
 }
