@@ -11,7 +11,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e.getCause()); }
+						try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
