@@ -68,7 +68,7 @@ class RatCriskaModTest {
 		rat.m_6071_(minecraft.serverPlayer, null);
 		var menu = (RatsstomatinteMenu) minecraft.serverPlayer.f_36096_;
 		assertEquals(List.of(5, 64, 9), List.of(menu.x, menu.y, menu.z));
-		String shown = "";
+		var shown = "";
 		GuiGraphics graphics = null;
 		for (int x : new int[] {199, 200, 222, 223}) {
 			minecraft.f_91080_.m_88315_(graphics = new GuiGraphics(), x, 70, 0);
